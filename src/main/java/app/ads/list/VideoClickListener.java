@@ -1,0 +1,46 @@
+package app.ads.list;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.album.AlbumVideoSelectListener;
+import app.model.media.MediaEntry;
+
+import com.player.agon.player.ui.main.AlbumActivity;
+import com.player.agon.player.ui.main.PlayerActivity;
+
+import java.util.List;
+
+public final class VideoClickListener implements View.OnClickListener {
+  public final VideoAdapter adapter;
+  public final int position;
+
+  @Override
+  public final void onClick(View v) {
+    VideoAdapter this$0 = this.adapter;
+    int pos = this.position;
+
+    VideoAdapter.VideoSelectListener listener = this$0.listener;
+    if (listener != null) {
+      // The adapter's listener is assumed to be an AlbumVideoSelectListener. Any other
+      // implementation throws ClassCastException here.
+      AlbumActivity activity = ((AlbumVideoSelectListener) listener).activity;
+      // As an example, adapter position 12 maps to video index 11, because one ad slot (position
+      // 10) comes before it.
+      List<MediaEntry> videos = activity.videos;
+      // Skip the ad slots placed before this position
+      MediaEntry entry = videos.get(pos - pos / 11);
+      String videoName = entry.title;
+      String videoUrl = entry.uri.toString();
+      Intent intent = new Intent(activity, PlayerActivity.class);
+      intent.putExtra("videoName", videoName);
+      intent.putExtra("videoUrl", videoUrl);
+      activity.startActivity(intent);
+    }
+  }
+
+  public VideoClickListener(VideoAdapter adapter, int position) {
+    this.adapter = adapter;
+    this.position = position;
+  }
+}

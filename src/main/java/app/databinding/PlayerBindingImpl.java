@@ -1,0 +1,115 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.player.agon.player.R;
+
+public class PlayerBindingImpl extends PlayerBinding {
+
+    public static final ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(7);
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        String[] includeNames = {
+            "player_top_app_bar", "layout_progress_bar", "dialog_ad_countdown"
+        };
+        int[] includeIds = {
+            1, 2, 3
+        };
+        int[] includeLayouts = {
+            R.layout.player_top_app_bar, R.layout.layout_progress_bar,
+             R.layout.dialog_ad_countdown
+        };
+        // Slot 0 pairs with bindings[0], the root layout holding all three includes. Ids 1 to 3
+        // give the include bindings at those indices.
+        includes.a[0] = includeNames;
+        includes.b[0] = includeIds;
+        includes.c[0] = includeLayouts;
+        viewIds.put(R.id.guideline_hor_90, 4);
+        viewIds.put(R.id.view_player, 5);
+        viewIds.put(R.id.view_web, 6);
+    }
+
+    // views
+    public final ConstraintLayout rootLayout;
+
+    public long dirtyFlags = -1L;
+
+    public PlayerBindingImpl(b.k.c_2 bindingComponent, View rootView) {
+        // The count 7 must stay one above the highest index used (6).
+        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 7, includes, viewIds));
+    }
+
+    // bindings holds the views of the layout, indexed as in viewIds and includes
+    private PlayerBindingImpl(b.k.c_2 bindingComponent, View rootView, Object[] bindings) {
+        // Arguments follow the base constructor order, not the index order.
+        super(bindingComponent, rootView, 3, (Guideline) bindings[4], (AdTextBinding) bindings[3],
+                (ProgressBarBindingBase) bindings[2], (MovieToolbarBindingBase) bindings[1],
+                (PlayerView) bindings[5], (WebView) bindings[6]);
+        // Each back-link is set only when its include was found.
+        if (this.adCountdown != null) {
+            this.adCountdown.i = this;
+        }
+        if (this.progressBar != null) {
+            this.progressBar.i = this;
+        }
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        if (this.topAppBar != null) {
+            this.topAppBar.i = this;
+        }
+        rootView.setTag(R.id.dataBinding, this);
+        // Runs last because f() calls into all three includes.
+        f();
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+        this.topAppBar.c();
+        this.progressBar.c();
+        this.adCountdown.c();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Any included binding with pending changes makes the whole screen report true.
+        if (this.topAppBar.e()) {
+            return true;
+        }
+        if (this.progressBar.e()) {
+            return true;
+        }
+        if (this.adCountdown.e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+            // 0x8 is 1 << 3, the bit above the three local fields passed to super.
+            this.dirtyFlags = 0x8L;
+        }
+        this.topAppBar.f();
+        this.progressBar.f();
+        this.adCountdown.f();
+        k();
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.d.a.c.a_2;
+
+import com.player.agon.player.ui.main.PlayerActivity;
+
+public final class ExitPlayerListener implements View.OnClickListener {
+    public final PlayerActivity player;
+
+    public ExitPlayerListener(PlayerActivity activity){
+        this.player = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The prompt call runs only while not done and due. Finish runs on every click.
+        if (!player.exitPrompt.isDone()) {
+            if (player.exitPrompt.isDue()) a_2.b(player);
+
+        }
+        player.finish();
+    }
+}

@@ -1,0 +1,80 @@
+package com.player.agon.player.ui.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+
+import b.k.d;
+
+import com.player.agon.player.R;
+import com.player.agon.player.common.helper.AdHelper;
+import com.player.agon.player.databinding.SplashScreenBinding;
+import com.player.agon.player.ui.BaseActivity;
+import com.player.agon.player.ui.SplashLaunchTask;
+import com.player.agon.player.ui.callback.SplashAdLauncher;
+import com.player.agon.player.ui.callback.SplashCountDownTimer;
+
+public class SplashScreen extends BaseActivity {
+
+    public String videoName, videoUrl;
+    public AdHelper adHelper;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        c.d.a.c.a_2.u(this);
+        SplashScreenBinding binding = (SplashScreenBinding) d.d(this, R.layout.splash_screen);
+        adHelper = new AdHelper(this);
+
+        // Pick up a video title and URL shared as plain text
+        Intent intent = getIntent();
+        String action = intent.getAction();
+        String type = intent.getType();
+
+        // Only a plain-text share that carries both a title and a text extra sets the video
+        // fields. Otherwise videoUrl stays null and the album list opens next.
+        if (Intent.ACTION_SEND.equals(action) && type != null) {
+            if ("text/plain".equals(type)) {
+                String name = intent.getStringExtra(Intent.EXTRA_TITLE);
+                String url = intent.getStringExtra(Intent.EXTRA_TEXT);
+                if (name != null && url != null) {
+                    videoName = name;
+                    videoUrl = url;
+                }
+            }
+        }
+
+        if (!adHelper.a()) {
+            // The timer runs for 600000 ms (10 minutes) and ticks every 1000 ms. It is started
+            // only when adHelper.a() is false.
+            new SplashCountDownTimer(this, 600000L, 1000L).start();
+        }
+
+        SplashAdLauncher launcher = new SplashAdLauncher(this);
+        Log.d("xxx", "loading....");
+        // The launch task runs 1500 ms after onCreate on the current thread's looper.
+        new Handler().postDelayed(new SplashLaunchTask(this, launcher), 1500L);
+    }
+
+    /**
+     * Goes to PlayerActivity when a shared URL is present, otherwise to AlbumActivity. The splash
+     * screen always finishes afterwards so Back does not return to it.
+     */
+    public static void openNextScreen(SplashScreen screen) {
+        Intent intent;
+        if (screen.videoUrl == null) {
+            intent = new Intent(screen, AlbumActivity.class);
+            screen.startActivity(intent);
+        }
+        else {
+            String name = screen.videoName, url = screen.videoUrl;
+            intent = new Intent(screen, PlayerActivity.class);
+            intent.putExtra("videoName", name);
+            intent.putExtra("videoUrl", url);
+            screen.startActivity(intent);
+        }
+
+        screen.finish();
+    }
+}
