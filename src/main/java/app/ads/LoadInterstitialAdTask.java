@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.facebook.ads.InterstitialAd;
 
-import app.callback.AdLoadCallback;
+import app.ads.AdLoadCallback;
 
 /**
  * Builds a load config whose listener gets the activity and the callback, then starts loading the

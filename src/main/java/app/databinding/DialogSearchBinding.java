@@ -18,7 +18,7 @@ public abstract class DialogSearchBinding extends ViewDataBinding {
     public final Button cancelButton;
     public final Button okButton;
     public final Button resetButton;
-    public final AppCompatEditText queryInput;
+    public final AppCompatEditText urlInput;
 
     static {
         DEFAULT_VALUE = 0;
@@ -41,7 +41,7 @@ public abstract class DialogSearchBinding extends ViewDataBinding {
         this.cancelButton = cancelButton;
         this.okButton = okButton;
         this.resetButton = resetButton;
-        this.queryInput = queryInput;
+        this.urlInput = queryInput;
     }
 
 }

@@ -278,7 +278,7 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
     }
 
     /**
-     * This is an empty marker. VideoClickListener casts it to AlbumVideoSelectListener to reach
+     * This is an empty marker. VideoClickListener casts it to AlbumCallback to reach
      * the activity.
      */
     public interface VideoSelectListener {

@@ -3,7 +3,7 @@ package app.ads.list;
 import android.content.Intent;
 import android.view.View;
 
-import app.ads.album.AlbumVideoSelectListener;
+import app.ui.listeners.AlbumCallback;
 import app.model.media.MediaEntry;
 
 import com.player.agon.player.ui.main.AlbumActivity;
@@ -22,12 +22,12 @@ public final class VideoClickListener implements View.OnClickListener {
 
     VideoAdapter.VideoSelectListener listener = this$0.listener;
     if (listener != null) {
-      // The adapter's listener is assumed to be an AlbumVideoSelectListener. Any other
+      // The adapter's listener is assumed to be an AlbumCallback. Any other
       // implementation throws ClassCastException here.
-      AlbumActivity activity = ((AlbumVideoSelectListener) listener).activity;
+      AlbumActivity activity = ((AlbumCallback) listener).activity;
       // As an example, adapter position 12 maps to video index 11, because one ad slot (position
       // 10) comes before it.
-      List<MediaEntry> videos = activity.videos;
+      List<MediaEntry> videos = this$0.videos;
       // Skip the ad slots placed before this position
       MediaEntry entry = videos.get(pos - pos / 11);
       String videoName = entry.title;

@@ -18,13 +18,13 @@ public class AdCountdownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // Shows whole seconds: 9500 ms left shows 9, and the first tick shows about 10.
         String message = player.getText(R.string.message_ad_countdown) + " " + millisUntilFinished / 1000;
-        player.binding.adCountdown.countdownText.setText(message);
+        player.binding.adCountdown.adText.setText(message);
     }
 
     @Override
     public void onFinish() {
         // Hide the countdown before showing the ad so it does not stay on screen.
-        player.binding.adCountdown.container.setVisibility(View.GONE);
+        player.binding.adCountdown.rootLayout.setVisibility(View.GONE);
         player.interstitialAd.show();
     }
 }

@@ -16,8 +16,8 @@ public final class ExitPlayerListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The prompt call runs only while not done and due. Finish runs on every click.
-        if (!player.exitPrompt.isDone()) {
-            if (player.exitPrompt.isDue()) a_2.b(player);
+        if (!player.exitPrompt.hasRated()) {
+            if (player.exitPrompt.hasUsedTenMinutes()) a_2.b(player);
 
         }
         player.finish();

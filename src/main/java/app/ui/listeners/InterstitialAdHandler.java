@@ -53,7 +53,7 @@ public class InterstitialAdHandler implements InterstitialAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         Log.e("TAG", "Interstitial ad is loaded and ready to be displayed!");
-        player.binding.adCountdown.container.setVisibility(View.VISIBLE);
+        player.binding.adCountdown.rootLayout.setVisibility(View.VISIBLE);
         // Counts 10000 ms in 1000 ms steps, giving a visible countdown of about ten seconds before
         // the ad shows.
         new AdCountdownTimer(player, 10000, 1000).start();

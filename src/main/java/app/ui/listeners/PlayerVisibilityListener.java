@@ -14,15 +14,15 @@ public final class PlayerVisibilityListener implements d {
     }
 
     /**
-     * Only VISIBLE and GONE are copied onto the controls bar. INVISIBLE or any other value leaves
+     * Only VISIBLE and GONE are copied onto the top app bar. INVISIBLE or any other value leaves
      * the bar as it is.
      */
     @Override
     public final void d(int visibility) {
         if (visibility == View.VISIBLE) {
-            player.binding.controlsOverlay.controlsBar.setVisibility(View.VISIBLE);
+            player.binding.topAppBar.toolbar.setVisibility(View.VISIBLE);
         } else if (visibility == View.GONE) {
-            player.binding.controlsOverlay.controlsBar.setVisibility(View.GONE);
+            player.binding.topAppBar.toolbar.setVisibility(View.GONE);
         }
     }
 }

@@ -11,4 +11,9 @@ public class SplashCallback implements AdLoadCallback {
     public SplashCallback(SplashScreen splash){
         this.splash = splash;
     }
+
+    @Override
+    public void onAdFinished() {
+        SplashScreen.openNextScreen(splash);
+    }
 }

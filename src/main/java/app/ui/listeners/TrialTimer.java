@@ -21,7 +21,7 @@ public class TrialTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        SharedPreferences.Editor editor = splash.adHelper.preferences.edit();
+        SharedPreferences.Editor editor = splash.adHelper.prefs.edit();
         // Set only once the whole countdown finishes, so cancelling earlier leaves the flag unset.
         // apply() saves asynchronously.
         editor.putBoolean("10MinsUsed", true);

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import b.k.b_2;
 import b.k.c_2;
 
-import com.player.agon.player.databinding.ActivityAlbumBindingImpl;
-import com.player.agon.player.databinding.ActivityPlayerBindingImpl;
-import com.player.agon.player.databinding.AlbumTopAppBarBindingImpl;
-import com.player.agon.player.databinding.CustomExoPlayerControllerViewBindingImpl;
-import com.player.agon.player.databinding.DialogAdCountdownBindingImpl;
-import com.player.agon.player.databinding.DialogOpenUrlBindingImpl;
-import com.player.agon.player.databinding.DrawerHeaderBindingImpl;
-import com.player.agon.player.databinding.ItemNativeAdBindingImpl;
-import com.player.agon.player.databinding.ItemVideoBindingImpl;
-import com.player.agon.player.databinding.LayoutProgressBarBindingImpl;
-import com.player.agon.player.databinding.PlayerTopAppBarBindingImpl;
-import com.player.agon.player.databinding.SplashScreenBindingImpl;
+import app.databinding.VideoListBinding;
+import app.databinding.PlayerBindingImpl;
+import app.databinding.SearchBarBindingImpl;
+import app.databinding.ControlsBindingImpl;
+import app.databinding.AdTextBindingImpl;
+import app.databinding.DialogSearchBindingImpl;
+import app.databinding.AppHeaderBindingImpl;
+import app.databinding.NativeAdBindingImpl;
+import app.databinding.ItemVideoBinding;
+import app.databinding.ProgressBarBinding;
+import app.databinding.MovieToolbarBinding;
+import app.databinding.AppBarBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,73 +75,73 @@ public class DataBinderMapperImpl extends b_2 {
           // Only the "_0" variant of each layout exists. Any other tag throws instead of returning
           // a binding that does not fit the view.
           if("layout/activity_album_0".equals(tag)) {
-            return new ActivityAlbumBindingImpl(bindingComponent, view);
+            return new VideoListBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_album is invalid. Received: " + tag);
         }
         case  2: {
           if("layout/activity_player_0".equals(tag)) {
-            return new ActivityPlayerBindingImpl(bindingComponent, view);
+            return new PlayerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_player is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/album_top_app_bar_0".equals(tag)) {
-            return new AlbumTopAppBarBindingImpl(bindingComponent, view);
+            return new SearchBarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for album_top_app_bar is invalid. Received: " + tag);
         }
         case  4: {
           if("layout/custom_exo_player_controller_view_0".equals(tag)) {
-            return new CustomExoPlayerControllerViewBindingImpl(bindingComponent, view);
+            return new ControlsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for custom_exo_player_controller_view is invalid. Received: " + tag);
         }
         case  5: {
           if("layout/dialog_ad_countdown_0".equals(tag)) {
-            return new DialogAdCountdownBindingImpl(bindingComponent, view);
+            return new AdTextBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_ad_countdown is invalid. Received: " + tag);
         }
         case  6: {
           if("layout/dialog_open_url_0".equals(tag)) {
-            return new DialogOpenUrlBindingImpl(bindingComponent, view);
+            return new DialogSearchBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_open_url is invalid. Received: " + tag);
         }
         case  7: {
           if("layout/drawer_header_0".equals(tag)) {
-            return new DrawerHeaderBindingImpl(bindingComponent, view);
+            return new AppHeaderBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for drawer_header is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/item_native_ad_0".equals(tag)) {
-            return new ItemNativeAdBindingImpl(bindingComponent, view);
+            return new NativeAdBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_native_ad is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/item_video_0".equals(tag)) {
-            return new ItemVideoBindingImpl(bindingComponent, view);
+            return new ItemVideoBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
         }
         case  10: {
           if("layout/layout_progress_bar_0".equals(tag)) {
-            return new LayoutProgressBarBindingImpl(bindingComponent, view);
+            return new ProgressBarBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_progress_bar is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/player_top_app_bar_0".equals(tag)) {
-            return new PlayerTopAppBarBindingImpl(bindingComponent, view);
+            return new MovieToolbarBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for player_top_app_bar is invalid. Received: " + tag);
         }
         case  12: {
           if("layout/splash_screen_0".equals(tag)) {
-            return new SplashScreenBindingImpl(bindingComponent, view);
+            return new AppBarBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for splash_screen is invalid. Received: " + tag);
         }

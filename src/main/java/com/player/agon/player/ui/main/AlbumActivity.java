@@ -12,9 +12,11 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,14 +33,17 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdsManager;
 import com.google.android.material.navigation.NavigationView;
 import com.player.agon.player.R;
-import com.player.agon.player.common.helper.AdHelper;
-import com.player.agon.player.common.model.Video;
-import com.player.agon.player.databinding.ActivityAlbumBinding;
-import com.player.agon.player.databinding.DialogOpenUrlBinding;
-import com.player.agon.player.ui.adapter.VideoAdapter;
-import com.player.agon.player.ui.callback.BannerAdListener;
-import com.player.agon.player.ui.callback.SearchQueryListener;
-import com.player.agon.player.ui.callback.VideoClickListener;
+import app.ads.list.VideoAdapter;
+import app.databinding.DialogSearchBinding;
+import app.databinding.MainDrawerBinding;
+import app.model.media.MediaEntry;
+import app.prefs.AppPrefs;
+import app.ui.listeners.AlbumAdListener;
+import app.ui.listeners.AlbumCallback;
+import app.ui.listeners.AlbumSearchListener;
+import app.ui.listeners.ClearUrlListener;
+import app.ui.listeners.DismissDialogListener;
+import app.ui.listeners.PlayUrlListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,15 +54,15 @@ public class AlbumActivity extends j implements
         Manifest.permission.READ_EXTERNAL_STORAGE,
     };
 
-    public ActivityAlbumBinding binding;
+    public MainDrawerBinding binding;
     public c_2 drawerToggle;
-    public List<Video> albums = new ArrayList<>();
+    public List<MediaEntry> albums = new ArrayList<>();
     public List<NativeAd> nativeAds = new ArrayList<>();
     public VideoAdapter adapter;
     public AdView adView;
     public NativeAdsManager nativeAdsManager;
-    public DialogOpenUrlBinding contentBinding;
-    public AdHelper adHelper;
+    public DialogSearchBinding contentBinding;
+    public AppPrefs adHelper;
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -81,14 +86,14 @@ public class AlbumActivity extends j implements
     public final void setupContent() {
         // The layout is only inflated once storage access is granted. Until then, binding and
         // adHelper stay null.
-        binding = (ActivityAlbumBinding) d.d(this, R.layout.activity_album);
-        adHelper = new AdHelper(this);
-        Toolbar toolbar = binding.topAppBar.toolbar;
+        binding = (MainDrawerBinding) d.d(this, R.layout.activity_album);
+        adHelper = new AppPrefs(this);
+        Toolbar toolbar = binding.searchBar.toolbar;
         p().y(toolbar);
-        drawerToggle = new c_2(this, binding.drawerLayout, binding.topAppBar.toolbar, R.string.text_open, R.string.text_close);
+        drawerToggle = new c_2(this, binding.drawer, binding.searchBar.toolbar, R.string.text_open, R.string.text_close);
 
         // Register the toggle as a drawer listener
-        DrawerLayout drawerLayout = binding.drawerLayout;
+        DrawerLayout drawerLayout = binding.drawer;
         // The drawer's listener list starts out null and is created on first use.
         if (drawerLayout.v == null) {
             drawerLayout.v = new ArrayList<>();
@@ -156,14 +161,14 @@ public class AlbumActivity extends j implements
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL, false));
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(adapter);
-        binding.navigationView.setNavigationItemSelectedListener(this);
-        adapter.onItemClickListener = new VideoClickListener(this);
-        binding.topAppBar.searchView.setOnQueryTextListener(new SearchQueryListener(this));
+        binding.navView.setNavigationItemSelectedListener(this);
+        adapter.listener = new AlbumCallback(this);
+        binding.searchBar.searchView.setOnQueryTextListener(new AlbumSearchListener(this));
 
         adView = new AdView(this, "YOUR_BANNER_AD_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         binding.bannerContainer.addView(adView);
 
-        BannerAdListener bannerAdListener = new BannerAdListener(this);
+        AlbumAdListener bannerAdListener = new AlbumAdListener(this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(bannerAdListener).build());
     }
 
@@ -171,8 +176,8 @@ public class AlbumActivity extends j implements
      * Queries the video collection, although the column constants come from MediaStore.Audio. The
      * cursor is closed by try-with-resources.
      */
-    private List<Video> querySystemAlbums() {
-        List<Video> albumList = new ArrayList<>();
+    private List<MediaEntry> querySystemAlbums() {
+        List<MediaEntry> albumList = new ArrayList<>();
         String[] projection = new String[] {
                 MediaStore.Audio.Media._ID,
                 MediaStore.Audio.Media.DISPLAY_NAME,
@@ -212,7 +217,7 @@ public class AlbumActivity extends j implements
                 Uri contentUri = ContentUris.withAppendedId(
                         MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
 
-                Video album = new Video(id, contentUri, name,
+                MediaEntry album = new MediaEntry(id, contentUri, name,
                             duration, size);
                 albumList.add(album);
             }
@@ -222,10 +227,24 @@ public class AlbumActivity extends j implements
         return albumList;
     }
 
+    /**
+     * The drawer's only item opens the dialog that plays a video from a typed URL.
+     */
+    @Override
+    public boolean a(MenuItem item) {
+        contentBinding = (DialogSearchBinding) d.c(getLayoutInflater(), R.layout.dialog_open_url, null, false, null);
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(contentBinding.c).create();
+        contentBinding.okButton.setOnClickListener(new PlayUrlListener(this));
+        contentBinding.resetButton.setOnClickListener(new ClearUrlListener(this));
+        contentBinding.cancelButton.setOnClickListener(new DismissDialogListener(dialog));
+        dialog.show();
+        return true;
+    }
+
     @Override
     public void onBackPressed() {
-        if(!adHelper.a()) {
-            if(adHelper.b()) {
+        if(!adHelper.hasRated()) {
+            if(adHelper.hasUsedTenMinutes()) {
                 c.d.a.c.a_2.b(this);
             }
         }

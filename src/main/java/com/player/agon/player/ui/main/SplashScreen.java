@@ -8,24 +8,24 @@ import android.util.Log;
 import b.k.d;
 
 import com.player.agon.player.R;
-import com.player.agon.player.common.helper.AdHelper;
-import com.player.agon.player.databinding.SplashScreenBinding;
-import com.player.agon.player.ui.BaseActivity;
-import com.player.agon.player.ui.SplashLaunchTask;
-import com.player.agon.player.ui.callback.SplashAdLauncher;
-import com.player.agon.player.ui.callback.SplashCountDownTimer;
+import app.ads.InterstitialAdActivity;
+import app.ads.LoadInterstitialAdTask;
+import app.databinding.AppBarBinding;
+import app.prefs.AppPrefs;
+import app.ui.listeners.SplashCallback;
+import app.ui.listeners.TrialTimer;
 
-public class SplashScreen extends BaseActivity {
+public class SplashScreen extends InterstitialAdActivity {
 
     public String videoName, videoUrl;
-    public AdHelper adHelper;
+    public AppPrefs adHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         c.d.a.c.a_2.u(this);
-        SplashScreenBinding binding = (SplashScreenBinding) d.d(this, R.layout.splash_screen);
-        adHelper = new AdHelper(this);
+        AppBarBinding binding = (AppBarBinding) d.d(this, R.layout.splash_screen);
+        adHelper = new AppPrefs(this);
 
         // Pick up a video title and URL shared as plain text
         Intent intent = getIntent();
@@ -45,16 +45,16 @@ public class SplashScreen extends BaseActivity {
             }
         }
 
-        if (!adHelper.a()) {
+        if (!adHelper.hasRated()) {
             // The timer runs for 600000 ms (10 minutes) and ticks every 1000 ms. It is started
-            // only when adHelper.a() is false.
-            new SplashCountDownTimer(this, 600000L, 1000L).start();
+            // only when adHelper.hasRated() is false.
+            new TrialTimer(this, 600000L, 1000L).start();
         }
 
-        SplashAdLauncher launcher = new SplashAdLauncher(this);
+        SplashCallback launcher = new SplashCallback(this);
         Log.d("xxx", "loading....");
         // The launch task runs 1500 ms after onCreate on the current thread's looper.
-        new Handler().postDelayed(new SplashLaunchTask(this, launcher), 1500L);
+        new Handler().postDelayed(new LoadInterstitialAdTask(this, launcher), 1500L);
     }
 
     /**

@@ -1,0 +1,20 @@
+// Stand-in for AndroidX's ConstraintLayout: a vertical LinearLayout (constraints are not solved;
+// the children are stacked in layout order).
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ConstraintLayout extends LinearLayout {
+
+    public ConstraintLayout(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public ConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}

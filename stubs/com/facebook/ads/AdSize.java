@@ -1,0 +1,17 @@
+// Stand-in for Audience Network's AdSize: only the 50dp high banner size.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    private final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+
+    /** Height in dp. */
+    public int getHeight() {
+        return height;
+    }
+}
