@@ -30,10 +30,6 @@ public class d extends Drawable {
         }
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();

@@ -54,11 +54,6 @@ public class NavigationView extends LinearLayout {
         this.listener = listener;
     }
 
-    /** The items of the `app:menu` menu, or null when there is none. */
-    public Menu getMenu() {
-        return menu;
-    }
-
     private void addMenuRows(Context context) {
         int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
         for (int i = 0; i < menu.size(); i++) {
