@@ -20,4 +20,10 @@ public class InterstitialAdActivity extends b.b.c.j {
         // create interstitial ad
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
     }
+
+    @Override
+    public void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -40,8 +40,8 @@ public class ItemVideoBinding extends ItemCardBinding {
             , (Guideline) bindings[1]
             , (ImageView) bindings[3]
             , (CardView) bindings[2]
-            , (TextView) bindings[4]
             , (TextView) bindings[5]
+            , (TextView) bindings[4]
             , (ConstraintLayout) bindings[0]
             );
         this.contentLayout.setTag(null);

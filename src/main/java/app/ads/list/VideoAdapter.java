@@ -59,8 +59,8 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
         int totalAds = 0;
 
         // 25 videos give 2 ads and 27 rows. 20 videos give only 1 ad, because no ad follows the
-        // last full block of ten.
-        if (videos.size() % 10 == 0) {
+        // last full block of ten. 0 videos give 0 rows.
+        if (videos.size() > 0 && videos.size() % 10 == 0) {
             totalAds = (videos.size() / 10) - 1;
         } else {
             totalAds = videos.size() / 10;
@@ -212,12 +212,12 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
                 }
                 thumbnailRequest.u(target, null, requestOptions, c.b.a.r.e.a);
 
-                // The video title goes into subtitleText, and the formatted duration goes into
-                // titleText.
-                videoViewHolder.binding.subtitleText.setText(entry.title);
+                // The video title goes into titleText, and the formatted duration goes into
+                // subtitleText.
+                videoViewHolder.binding.titleText.setText(entry.title);
                 // Shown as minutes:seconds, so 125000 ms gives "02:05". Minutes are not wrapped
                 // into hours, so 3725000 ms gives "62:05".
-                videoViewHolder.binding.titleText.setText(String.format("%02d:%02d",
+                videoViewHolder.binding.subtitleText.setText(String.format("%02d:%02d",
                         TimeUnit.MILLISECONDS.toMinutes(entry.duration),
                         TimeUnit.MILLISECONDS.toSeconds(entry.duration) -
                                 TimeUnit.MINUTES.toSeconds(
@@ -229,11 +229,9 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
                 break;
             case 1:
                 NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
-                // With no ads loaded, the ad row is left with whatever the layout shows.
-                if (nativeAds.size() > 0) {
-                    // The ad row at position 10 uses ad 0, and the row at 21 uses ad 1. The index
-                    // stays in range only while nativeAds holds an entry for every ad slot that is
-                    // shown.
+                // An ad row with no loaded ad for it is left with whatever the layout shows.
+                if (nativeAds.size() > ((position + 1) / 11) - 1) {
+                    // The ad row at position 10 uses ad 0, and the row at 21 uses ad 1.
                     NativeAd ad = nativeAds.get(((position + 1) / 11) - 1);
                     if (ad != null) {
                         // Add the Ad choices icon

@@ -72,7 +72,7 @@ public class AlbumActivityTest {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < activity.binding.recyclerView.getChildCount(); i++) {
             if (row(activity, i) instanceof ItemCardBinding) {
-                titles.add(((ItemCardBinding) row(activity, i)).subtitleText.getText().toString());
+                titles.add(((ItemCardBinding) row(activity, i)).titleText.getText().toString());
             }
         }
         return titles;
@@ -112,13 +112,24 @@ public class AlbumActivityTest {
                 continue;
             }
             ItemCardBinding card = (ItemCardBinding) row;
-            assertEquals(name(id), card.subtitleText.getText().toString());
-            assertEquals(String.format("%02d:05", id), card.titleText.getText().toString());
+            assertSame(card.titleText, card.c.findViewById(R.id.text_video_name));
+            assertEquals(name(id), card.titleText.getText().toString());
+            assertEquals(String.format("%02d:05", id), card.subtitleText.getText().toString());
             assertEquals(R.drawable.icon_default_image, shadowOf(card.image.getDrawable()).getCreatedFromResId());
             id--;
         }
-        assertEquals("02:05", ((ItemCardBinding) row(activity, 25)).titleText.getText().toString());
+        assertEquals("02:05", ((ItemCardBinding) row(activity, 25)).subtitleText.getText().toString());
         assertTrue(binding.bannerContainer.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void adRowWithoutALoadedAdKeepsItsLayout() {
+        AlbumActivity activity = start();
+        activity.nativeAds.remove(1);
+        activity.adapter.a_5.b();
+        assertEquals(27, activity.binding.recyclerView.getChildCount());
+        assertEquals("Sponsor 1", ((NativeAdBinding) row(activity, 10)).title.getText().toString());
+        assertEquals("", ((NativeAdBinding) row(activity, 21)).title.getText().toString());
     }
 
     @Test

@@ -79,6 +79,15 @@ public class SplashScreenTest {
     }
 
     @Test
+    public void leavingSplashBeforeItsAdDestroysTheAd() {
+        t0 = SystemClock.uptimeMillis();
+        Robolectric.buildActivity(SplashScreen.class, new Intent(Intent.ACTION_MAIN)).setup().pause().stop().destroy();
+        idleTo(1500);
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+        assertNull(next());
+    }
+
+    @Test
     public void failedAdLoadStillOpensAlbumList() {
         SplashScreen splash = start(new Intent(Intent.ACTION_MAIN));
         new InterstitialAdLoadListener(splash, new SplashCallback(splash))

@@ -137,10 +137,9 @@ public class AlbumActivity extends j implements
         nativeAdsManager.setListener(new NativeAdsManager.Listener() {
             @Override
             public void onAdsLoaded() {
-                // The return value is ignored. The loop still calls nextNativeAd
-                // finalNativeAdCount times.
-                nativeAdsManager.getUniqueNativeAdCount();
-                for(int i = 0; i < finalNativeAdCount; i++) {
+                // Only the ads that did load are taken, so none is repeated or empty.
+                int loadedAdCount = Math.min(finalNativeAdCount, nativeAdsManager.getUniqueNativeAdCount());
+                for(int i = 0; i < loadedAdCount; i++) {
                     NativeAd ad = nativeAdsManager.nextNativeAd();
                     nativeAds.add(ad);
                 }

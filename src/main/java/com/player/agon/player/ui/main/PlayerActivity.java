@@ -74,7 +74,6 @@ public class PlayerActivity extends InterstitialAdActivity {
     @Override
     public void onDestroy() {
         player.release();
-        interstitialAd.destroy();
         super.onDestroy();
     }
 
