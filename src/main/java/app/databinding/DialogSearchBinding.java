@@ -9,20 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogSearchBinding extends ViewDataBinding {
 
-    /**
-     * Assigned exactly once in the static block below, as a static final without an initializer
-     * must be.
-     */
-    public static final int DEFAULT_VALUE;
-
     public final Button cancelButton;
     public final Button okButton;
     public final Button resetButton;
     public final AppCompatEditText urlInput;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * Argument order must match the casts in DialogSearchBindingImpl, since several parameters
@@ -34,14 +24,14 @@ public abstract class DialogSearchBinding extends ViewDataBinding {
                                   Button cancelButton, 
                                   Button okButton, 
                                   Button resetButton, 
-                                  AppCompatEditText queryInput, 
+                                  AppCompatEditText urlInput, 
                                   AppCompatTextView textHint, 
                                   AppCompatTextView textTitle) {
         super(bindingComponent, rootView, localFieldCount);
         this.cancelButton = cancelButton;
         this.okButton = okButton;
         this.resetButton = resetButton;
-        this.urlInput = queryInput;
+        this.urlInput = urlInput;
     }
 
 }

@@ -66,8 +66,7 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
             totalAds = videos.size() / 10;
         }
 
-        int totalItem = totalAds + videos.size();
-        return totalItem;
+        return totalAds + videos.size();
     }
 
     @Override

@@ -17,19 +17,16 @@ public final class VideoClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    VideoAdapter this$0 = this.adapter;
-    int pos = this.position;
-
-    VideoAdapter.VideoSelectListener listener = this$0.listener;
+    VideoAdapter.VideoSelectListener listener = adapter.listener;
     if (listener != null) {
       // The adapter's listener is assumed to be an AlbumCallback. Any other
       // implementation throws ClassCastException here.
       AlbumActivity activity = ((AlbumCallback) listener).activity;
       // As an example, adapter position 12 maps to video index 11, because one ad slot (position
       // 10) comes before it.
-      List<MediaEntry> videos = this$0.videos;
+      List<MediaEntry> videos = adapter.videos;
       // Skip the ad slots placed before this position
-      MediaEntry entry = videos.get(pos - pos / 11);
+      MediaEntry entry = videos.get(position - position / 11);
       String videoName = entry.title;
       String videoUrl = entry.uri.toString();
       Intent intent = new Intent(activity, PlayerActivity.class);

@@ -12,7 +12,7 @@ public class MediaEntry {
     public String title;
     public int duration;
 
-    public MediaEntry(long id, Uri uri, String title, int duration, int index) {
+    public MediaEntry(long id, Uri uri, String title, int duration, int size) {
         this.mediaId = id;
         this.uri = uri;
         this.title = title;

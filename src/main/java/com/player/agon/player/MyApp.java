@@ -36,7 +36,6 @@ public class MyApp extends Application {
    * empty string would throw during Application.onCreate.
    */
   private void initFlurry() {
-    int unusedSetting = f.a;
     ArrayList modules = new ArrayList<>();
     int sdkSetting = f.a;
     if (TextUtils.isEmpty("YOUR_FLURRY_API_KEY")) {
@@ -82,7 +81,7 @@ public class MyApp extends Application {
         registry.p.l(settings.o);
       }
       s0 apiKeys = s0.a();
-      // Falls back to the key stored at line 198 when no other key has been set.
+      // Falls back to the key stored above when no other key has been set.
       if (TextUtils.isEmpty(apiKeys.a)) {
         apiKeys.a = apiKeys.b;
       }

@@ -143,8 +143,7 @@ public class AlbumActivity extends j implements
                     NativeAd ad = nativeAdsManager.nextNativeAd();
                     nativeAds.add(ad);
                 }
-                // Runs after the adapter has been assigned at line 392, so adapter is not null
-                // here.
+                // Runs after the adapter has been assigned below, so adapter is not null here.
                 adapter.a_5.b();
 
             }
@@ -257,7 +256,6 @@ public class AlbumActivity extends j implements
         int result = b.h.c.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE);
         // Before API 23 the permission is granted at install time, so setupContent runs directly.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && result != PackageManager.PERMISSION_GRANTED) {
-            int ignoredValue = b.h.b.b_2.b;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 o(1);
                 requestPermissions(storagePermissions, 1);

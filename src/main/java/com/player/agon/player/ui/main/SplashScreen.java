@@ -68,10 +68,9 @@ public class SplashScreen extends InterstitialAdActivity {
             screen.startActivity(intent);
         }
         else {
-            String name = screen.videoName, url = screen.videoUrl;
             intent = new Intent(screen, PlayerActivity.class);
-            intent.putExtra("videoName", name);
-            intent.putExtra("videoUrl", url);
+            intent.putExtra("videoName", screen.videoName);
+            intent.putExtra("videoUrl", screen.videoUrl);
             screen.startActivity(intent);
         }
 
