@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.os.CountDownTimer;
 
-import c.d.a.c.a_2;
+import c.d.a.c.ActivityUtils;
 
 import com.player.agon.player.ui.main.PlayerActivity;
 
@@ -23,6 +23,6 @@ public class AdResumeTimer extends CountDownTimer {
     public void onFinish() {
         // Ticks are ignored. This call runs once, only when the full period elapses without
         // cancellation.
-        a_2.b(player);
+        ActivityUtils.showInterstitialAd(player);
     }
 }

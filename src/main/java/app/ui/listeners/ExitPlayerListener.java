@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.d.a.c.a_2;
+import c.d.a.c.ActivityUtils;
 
 import com.player.agon.player.ui.main.PlayerActivity;
 
@@ -17,7 +17,7 @@ public final class ExitPlayerListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The prompt call runs only while not done and due. Finish runs on every click.
         if (!player.exitPrompt.hasRated()) {
-            if (player.exitPrompt.hasUsedTenMinutes()) a_2.b(player);
+            if (player.exitPrompt.hasUsedTenMinutes()) ActivityUtils.showInterstitialAd(player);
 
         }
         player.finish();

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.RandomAccess;
 
+import com.google.common.base.Preconditions;
+
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 /**
@@ -45,7 +47,7 @@ public class IntArraySlice extends AbstractList<Integer>
   }
 
   @Override public Integer get(int index) {
-    c.d.a.c.a_2.h(index, size());
+    Preconditions.checkElementIndex(index, size());
     // The index is relative to the slice: with start 3, get(0) reads values[3].
     return values[start + index];
   }
@@ -72,7 +74,7 @@ public class IntArraySlice extends AbstractList<Integer>
   }
 
   @Override public List<Integer> subList(int fromIndex, int toIndex) {
-    c.d.a.c.a_2.m(fromIndex, toIndex, size());
+    Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
     if (fromIndex == toIndex) {
       return Collections.emptyList();
     }
@@ -113,7 +115,7 @@ public class IntArraySlice extends AbstractList<Integer>
   }
 
   @Override public Integer set(int index, Integer element) {
-    c.d.a.c.a_2.h(index, size());
+    Preconditions.checkElementIndex(index, size());
     int oldValue = values[start + index];
     // A null element throws before the array is touched, so the slice stays unchanged.
     values[start + index] = Objects.requireNonNull(element);

@@ -243,7 +243,7 @@ public class AlbumActivity extends j implements
     public void onBackPressed() {
         if(!adHelper.hasRated()) {
             if(adHelper.hasUsedTenMinutes()) {
-                c.d.a.c.a_2.b(this);
+                c.d.a.c.ActivityUtils.showInterstitialAd(this);
             }
         }
 

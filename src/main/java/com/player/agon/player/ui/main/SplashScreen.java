@@ -23,7 +23,7 @@ public class SplashScreen extends InterstitialAdActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.d.a.c.a_2.u(this);
+        c.d.a.c.ActivityUtils.setFullScreen(this);
         AppBarBinding binding = (AppBarBinding) d.d(this, R.layout.splash_screen);
         adHelper = new AppPrefs(this);
 

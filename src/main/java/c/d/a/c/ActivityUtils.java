@@ -9,21 +9,19 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import java.util.Objects;
-
 /**
- * Static helpers shared by the screens and the int array slice.
+ * Static helpers shared by the screens.
  */
-public final class a_2 {
+public final class ActivityUtils {
 
-    private a_2() {
+    private ActivityUtils() {
     }
 
     /**
      * Shows one interstitial ad over the activity as soon as it is loaded. Callers decide whether
      * ads are due.
      */
-    public static void b(Activity activity) {
+    public static void showInterstitialAd(Activity activity) {
         final InterstitialAd interstitialAd = new InterstitialAd(activity, "YOUR_PLACEMENT_ID");
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
@@ -55,23 +53,9 @@ public final class a_2 {
     }
 
     /**
-     * Checks an element index against a size: 0 <= index < size.
-     */
-    public static int h(int index, int size) {
-        return Objects.checkIndex(index, size);
-    }
-
-    /**
-     * Checks a range against a size: 0 <= fromIndex <= toIndex <= size.
-     */
-    public static void m(int fromIndex, int toIndex, int size) {
-        Objects.checkFromToIndex(fromIndex, toIndex, size);
-    }
-
-    /**
      * Makes the activity's window full screen. It must run before the layout is set.
      */
-    public static void u(Activity activity) {
+    public static void setFullScreen(Activity activity) {
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
