@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SearchView: the framework's SearchView, plus the shrunk query listener `l`
+// Stand-in for AndroidX's SearchView: the framework's SearchView, plus AndroidX's query listener that
 // the app implements.
 package androidx.appcompat.widget;
 
@@ -7,11 +7,10 @@ import android.util.AttributeSet;
 
 public class SearchView extends android.widget.SearchView {
 
-    /** Query listener: a(query) when the query is submitted, b(newText) when the text changes. */
-    public interface l {
-        boolean a(String query);
+    public interface OnQueryTextListener {
+        boolean onQueryTextSubmit(String query);
 
-        boolean b(String newText);
+        boolean onQueryTextChange(String newText);
     }
 
     public SearchView(Context context) {
@@ -22,21 +21,21 @@ public class SearchView extends android.widget.SearchView {
         super(context, attrs);
     }
 
-    /** Hands the framework's query callbacks on to the shrunk listener. */
-    public void setOnQueryTextListener(final l listener) {
+    /** Hands the framework's query callbacks on to AndroidX's listener. */
+    public void setOnQueryTextListener(final OnQueryTextListener listener) {
         if (listener == null) {
-            setOnQueryTextListener((OnQueryTextListener) null);
+            setOnQueryTextListener((android.widget.SearchView.OnQueryTextListener) null);
             return;
         }
-        setOnQueryTextListener(new OnQueryTextListener() {
+        setOnQueryTextListener(new android.widget.SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                return listener.a(query);
+                return listener.onQueryTextSubmit(query);
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                return listener.b(newText);
+                return listener.onQueryTextChange(newText);
             }
         });
     }

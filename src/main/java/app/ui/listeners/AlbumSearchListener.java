@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 @SuppressWarnings("WeakerAccess")
-public class AlbumSearchListener implements SearchView.l {
+public class AlbumSearchListener implements SearchView.OnQueryTextListener {
     public final AlbumActivity activity;
 
     public AlbumSearchListener(AlbumActivity activity){
@@ -19,13 +19,13 @@ public class AlbumSearchListener implements SearchView.l {
     }
 
     @Override
-    public boolean a(String query) {
+    public boolean onQueryTextSubmit(String query) {
         // The list already follows the typed text, so submitting needs no extra work.
         return false;
     }
 
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         // Shows the albums whose title contains the text, in any case. An empty text matches all.
         String text = newText.toLowerCase(Locale.ROOT);
         List<MediaEntry> matches = new ArrayList<>();

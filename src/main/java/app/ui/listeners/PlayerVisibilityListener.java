@@ -2,11 +2,10 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.d.a.a.e2.j.d;
-
+import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.player.agon.player.ui.main.PlayerActivity;
 
-public final class PlayerVisibilityListener implements d {
+public final class PlayerVisibilityListener implements PlayerControlView.VisibilityListener {
     public final PlayerActivity player;
 
     public PlayerVisibilityListener(PlayerActivity activity){
@@ -18,7 +17,7 @@ public final class PlayerVisibilityListener implements d {
      * the bar as it is.
      */
     @Override
-    public final void d(int visibility) {
+    public final void onVisibilityChange(int visibility) {
         if (visibility == View.VISIBLE) {
             player.binding.topAppBar.toolbar.setVisibility(View.VISIBLE);
         } else if (visibility == View.GONE) {

@@ -11,8 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.d.a.a.e2.j.d;
-
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
 public class PlayerView extends FrameLayout {
@@ -20,7 +18,7 @@ public class PlayerView extends FrameLayout {
     private View playButton;
     private View pauseButton;
     private SimpleExoPlayer player;
-    private d visibilityListener;
+    private PlayerControlView.VisibilityListener visibilityListener;
 
     public PlayerView(Context context) {
         this(context, null);
@@ -81,7 +79,7 @@ public class PlayerView extends FrameLayout {
         updateButtons();
     }
 
-    public void setControllerVisibilityListener(d listener) {
+    public void setControllerVisibilityListener(PlayerControlView.VisibilityListener listener) {
         this.visibilityListener = listener;
     }
 
@@ -92,7 +90,7 @@ public class PlayerView extends FrameLayout {
         int visibility = controller.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
         controller.setVisibility(visibility);
         if (visibilityListener != null) {
-            visibilityListener.d(visibility);
+            visibilityListener.onVisibilityChange(visibility);
         }
     }
 

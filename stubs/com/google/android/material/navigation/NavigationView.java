@@ -1,6 +1,6 @@
 // Stand-in for Material Components' NavigationView: a vertical list that shows the `app:headerLayout`
 // layout, then one clickable text row per visible item of the `app:menu` menu; a tap on a row tells the
-// listener `a_2` which item was chosen.
+// item listener which item was chosen.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -19,12 +19,11 @@ import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
 
-    /** Item listener: a(item) when a menu row is tapped. */
-    public interface a_2 {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 
-    private a_2 listener;
+    private OnNavigationItemSelectedListener listener;
     private Menu menu;
 
     public NavigationView(Context context) {
@@ -50,7 +49,7 @@ public class NavigationView extends LinearLayout {
         }
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -71,7 +70,7 @@ public class NavigationView extends LinearLayout {
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        listener.a(item);
+                        listener.onNavigationItemSelected(item);
                     }
                 }
             });

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AlbumActivity extends j implements
-    NavigationView.a_2 {
+    NavigationView.OnNavigationItemSelectedListener {
     public static final String[] storagePermissions = {
         Manifest.permission.READ_EXTERNAL_STORAGE,
     };
@@ -229,7 +229,7 @@ public class AlbumActivity extends j implements
      * The drawer's only item opens the dialog that plays a video from a typed URL.
      */
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         contentBinding = (DialogSearchBinding) d.c(getLayoutInflater(), R.layout.dialog_open_url, null, false, null);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(contentBinding.c).create();
         contentBinding.okButton.setOnClickListener(new PlayUrlListener(this));
