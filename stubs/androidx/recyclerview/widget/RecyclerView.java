@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's RecyclerView: a vertical LinearLayout that creates and binds one row per
-// adapter position (no recycling, no scrolling). No field or nested type in RecyclerView.d may be
+// adapter position (no recycling, no scrolling). No field or nested type in RecyclerView.Adapter may be
 // named `b` or `c`: adapters write the packages b.* and c.* in full.
 package androidx.recyclerview.widget;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RecyclerView extends LinearLayout {
-    private d<?> adapter;
+    private Adapter<?> adapter;
     private LinearLayoutManager layoutManager;
     private boolean hasFixedSize;
 
@@ -28,7 +28,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** Adds the divider decoration: its line is drawn between rows. */
-    public void g(b.s.b.l decoration) {
+    public void addItemDecoration(DividerItemDecoration decoration) {
         setDividerDrawable(decoration.divider);
         setShowDividers(SHOW_DIVIDER_MIDDLE);
     }
@@ -43,13 +43,13 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** Shows the adapter's rows, and shows them again whenever it reports a data change. */
-    public void setAdapter(d<?> adapter) {
+    public void setAdapter(Adapter<?> adapter) {
         if (this.adapter != null) {
-            this.adapter.a_5.observers.remove(this);
+            this.adapter.observable.observers.remove(this);
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.a_5.observers.add(this);
+            adapter.observable.observers.add(this);
         }
         showRows();
     }
@@ -62,48 +62,50 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    private <VH extends z> void addRows(d<VH> adapter) {
-        int count = adapter.a();
+    private <VH extends ViewHolder> void addRows(Adapter<VH> adapter) {
+        int count = adapter.getItemCount();
         for (int position = 0; position < count; position++) {
-            VH holder = adapter.e(this, adapter.c(position));
-            adapter.d(holder, position);
+            VH holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
     }
 
-    /** Adapter: a() row count, c(position) row type, e(parent, type) new holder, d(holder, position) bind. */
-    public abstract static class d<VH extends z> {
-        /** Data change notice: a_5.b() redraws every attached list. */
-        public final AdapterObservable a_5 = new AdapterObservable();
+    public abstract static class Adapter<VH extends ViewHolder> {
+        private final AdapterObservable observable = new AdapterObservable();
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public int c(int position) {
+        public int getItemViewType(int position) {
             return 0;
         }
 
-        public abstract VH e(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void d(VH holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        /** Every attached list rebuilds its rows. */
+        public final void notifyDataSetChanged() {
+            observable.notifyChanged();
+        }
     }
 
     /** The lists showing an adapter. */
     public static class AdapterObservable {
         private final List<RecyclerView> observers = new ArrayList<>();
 
-        /** Notify data set changed: every attached list rebuilds its rows. */
-        public void b() {
+        public void notifyChanged() {
             for (RecyclerView recyclerView : new ArrayList<>(observers)) {
                 recyclerView.showRows();
             }
         }
     }
 
-    /** View holder: one row's view. */
-    public static class z {
+    /** One row's view. */
+    public static class ViewHolder {
         public final View itemView;
 
-        public z(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

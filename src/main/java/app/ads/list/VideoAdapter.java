@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * Mixes video rows and native ad rows. Positions 10, 21, 32 and so on are ads, and every other
  * position maps to the videos in order.
  */
-public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
+public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<MediaEntry> videos;
     public List<NativeAd> nativeAds;
@@ -54,7 +54,7 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Video count plus one ad slot between each block of ten videos
         int totalAds = 0;
 
@@ -70,10 +70,10 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
 
         // A list with a single row always shows that row as a video.
-        if (position == 0 && position == a() - 1) {
+        if (position == 0 && position == getItemCount() - 1) {
             return 0;
         } else if ( (position + 1) % 11 == 0 ) {
             return 1;
@@ -83,10 +83,10 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
     }
 
     @Override
-    public RecyclerView.z e(ViewGroup parent, int viewType) {
-        RecyclerView.z viewHolder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder viewHolder = null;
 
-        // Type 0 comes from video rows and type 1 from ad rows, as returned by c().
+        // Type 0 comes from video rows and type 1 from ad rows, as returned by getItemViewType().
         switch (viewType) {
             case 0:
                 ItemCardBinding itemCardBinding = (ItemCardBinding) b.k.d.c(
@@ -118,7 +118,7 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
         return viewHolder;
     }
 
-    public static class VideoViewHolder extends RecyclerView.z {
+    public static class VideoViewHolder extends RecyclerView.ViewHolder {
         public ItemCardBinding binding;
 
 
@@ -128,7 +128,7 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
         }
     }
 
-    public static class NativeAdViewHolder extends RecyclerView.z {
+    public static class NativeAdViewHolder extends RecyclerView.ViewHolder {
 
         public NativeAdBinding binding;
         public NativeAdViewHolder(NativeAdBinding binding) {
@@ -138,10 +138,10 @@ public class VideoAdapter extends RecyclerView.d<RecyclerView.z> {
     }
 
     @Override
-    public void d(RecyclerView.z holder, int position) {
-        // This switches on the same type c() handed to e(), so each holder cast below matches the
-        // binding that was inflated for it.
-        switch (c(position)) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // This switches on the same type getItemViewType() handed to onCreateViewHolder(), so each
+        // holder cast below matches the binding that was inflated for it.
+        switch (getItemViewType(position)) {
             case 0:
                 VideoViewHolder videoViewHolder = (VideoViewHolder) holder;
                 // Skip the ad slots placed before this position

@@ -35,7 +35,7 @@ public class AlbumSearchListener implements SearchView.OnQueryTextListener {
             }
         }
         activity.adapter.videos = matches;
-        activity.adapter.a_5.b();
+        activity.adapter.notifyDataSetChanged();
         return true;
     }
 }

@@ -126,7 +126,7 @@ public class AlbumActivityTest {
     public void adRowWithoutALoadedAdKeepsItsLayout() {
         AlbumActivity activity = start();
         activity.nativeAds.remove(1);
-        activity.adapter.a_5.b();
+        activity.adapter.notifyDataSetChanged();
         assertEquals(27, activity.binding.recyclerView.getChildCount());
         assertEquals("Sponsor 1", ((NativeAdBinding) row(activity, 10)).title.getText().toString());
         assertEquals("", ((NativeAdBinding) row(activity, 21)).title.getText().toString());

@@ -19,12 +19,12 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import b.b.c.c_2;
 import b.b.c.j;
 import b.k.d;
-import b.s.b.l;
 
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
@@ -144,7 +144,7 @@ public class AlbumActivity extends j implements
                     nativeAds.add(ad);
                 }
                 // Runs after the adapter has been assigned below, so adapter is not null here.
-                adapter.a_5.b();
+                adapter.notifyDataSetChanged();
 
             }
 
@@ -155,7 +155,7 @@ public class AlbumActivity extends j implements
         });
         adapter = new VideoAdapter(this, albums, nativeAds);
 
-        binding.recyclerView.g(new l(this, LinearLayout.VERTICAL));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayout.VERTICAL));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL, false));
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(adapter);
