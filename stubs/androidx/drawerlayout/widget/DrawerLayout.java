@@ -24,7 +24,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer listeners; null until a caller creates the list. */
-    public List<DrawerListener> v;
+    public List<DrawerListener> listeners;
 
     public DrawerLayout(Context context) {
         super(context);
@@ -43,7 +43,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer child on the side of the given gravity (START, END, LEFT or RIGHT), or null. */
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -56,18 +56,18 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Is this drawer open? */
-    public boolean n(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
     public void openDrawer(View drawer) {
-        if (n(drawer)) {
+        if (isDrawerOpen(drawer)) {
             return;
         }
         drawer.setVisibility(View.VISIBLE);
         drawer.bringToFront();
-        if (v != null) {
-            for (DrawerListener listener : v) {
+        if (listeners != null) {
+            for (DrawerListener listener : listeners) {
                 listener.onDrawerSlide(drawer, 1f);
                 listener.onDrawerOpened(drawer);
             }
@@ -75,12 +75,12 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void closeDrawer(View drawer) {
-        if (!n(drawer)) {
+        if (!isDrawerOpen(drawer)) {
             return;
         }
         drawer.setVisibility(View.GONE);
-        if (v != null) {
-            for (DrawerListener listener : v) {
+        if (listeners != null) {
+            for (DrawerListener listener : listeners) {
                 listener.onDrawerSlide(drawer, 0f);
                 listener.onDrawerClosed(drawer);
             }
@@ -112,7 +112,7 @@ public class DrawerLayout extends FrameLayout {
     private View openDrawerChild() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (drawerSide(child) != 0 && n(child)) {
+            if (drawerSide(child) != 0 && isDrawerOpen(child)) {
                 return child;
             }
         }

@@ -2,11 +2,11 @@ package app.ads;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.InterstitialAd;
 
-public class InterstitialAdActivity extends b.b.c.j {
+public class InterstitialAdActivity extends AppCompatActivity {
 
     /**
      * This is null until onCreate runs. Code that loads the ad depends on onCreate having run

@@ -141,15 +141,15 @@ public class AlbumActivityTest {
                 icon = binding.searchBar.toolbar.getChildAt(i);
             }
         }
-        assertFalse(binding.drawer.n(binding.navView));
+        assertFalse(binding.drawer.isDrawerOpen(binding.navView));
         icon.performClick();
-        assertTrue(binding.drawer.n(binding.navView));
+        assertTrue(binding.drawer.isDrawerOpen(binding.navView));
         assertTrue(binding.navView.getChildAt(0).isShown());
         TextView playRow = (TextView) binding.navView.getChildAt(1);
         assertTrue(playRow.isShown());
         assertEquals("Play from URL", playRow.getText().toString());
         icon.performClick();
-        assertFalse(binding.drawer.n(binding.navView));
+        assertFalse(binding.drawer.isDrawerOpen(binding.navView));
         assertFalse(binding.navView.isShown());
     }
 

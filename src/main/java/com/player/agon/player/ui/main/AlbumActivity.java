@@ -16,14 +16,16 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b.c.c_2;
-import b.b.c.j;
 import b.k.d;
 
 import com.facebook.ads.AdError;
@@ -48,14 +50,14 @@ import app.ui.listeners.PlayUrlListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AlbumActivity extends j implements
+public class AlbumActivity extends AppCompatActivity implements
     NavigationView.OnNavigationItemSelectedListener {
     public static final String[] storagePermissions = {
         Manifest.permission.READ_EXTERNAL_STORAGE,
     };
 
     public MainDrawerBinding binding;
-    public c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public List<MediaEntry> albums = new ArrayList<>();
     public List<NativeAd> nativeAds = new ArrayList<>();
     public VideoAdapter adapter;
@@ -89,34 +91,34 @@ public class AlbumActivity extends j implements
         binding = (MainDrawerBinding) d.d(this, R.layout.activity_album);
         adHelper = new AppPrefs(this);
         Toolbar toolbar = binding.searchBar.toolbar;
-        p().y(toolbar);
-        drawerToggle = new c_2(this, binding.drawer, binding.searchBar.toolbar, R.string.text_open, R.string.text_close);
+        getDelegate().setSupportActionBar(toolbar);
+        drawerToggle = new ActionBarDrawerToggle(this, binding.drawer, binding.searchBar.toolbar, R.string.text_open, R.string.text_close);
 
         // Register the toggle as a drawer listener
         DrawerLayout drawerLayout = binding.drawer;
         // The drawer's listener list starts out null and is created on first use.
-        if (drawerLayout.v == null) {
-            drawerLayout.v = new ArrayList<>();
+        if (drawerLayout.listeners == null) {
+            drawerLayout.listeners = new ArrayList<>();
         }
-        drawerLayout.v.add(drawerToggle);
+        drawerLayout.listeners.add(drawerToggle);
 
         // Sync the toggle's indicator with the state of the start drawer
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        View startDrawer = toggleDrawer.e(Gravity.START);
+        DrawerLayout toggleDrawer = drawerToggle.drawerLayout;
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // The toggle is moved to fully open (1) or closed (0) to match the current state of the
         // start drawer. The open or close description is then chosen the same way.
-        drawerToggle.e((startDrawer != null ? toggleDrawer.n(startDrawer) : false) ? 1.0F : 0.0F);
-        b.b.e.a.d arrowDrawable = drawerToggle.c;
-        toggleDrawer = drawerToggle.b;
-        View currentStartDrawer = toggleDrawer.e(Gravity.START);
-        int descriptionRes = (currentStartDrawer != null ? toggleDrawer.n(currentStartDrawer) : false)
-                ? drawerToggle.e : drawerToggle.d;
-        if (!drawerToggle.f && !drawerToggle.a.d()) {
+        drawerToggle.setPosition((startDrawer != null ? toggleDrawer.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+        DrawerArrowDrawable arrowDrawable = drawerToggle.slider;
+        toggleDrawer = drawerToggle.drawerLayout;
+        View currentStartDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        int descriptionRes = (currentStartDrawer != null ? toggleDrawer.isDrawerOpen(currentStartDrawer) : false)
+                ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
+        if (!drawerToggle.warnedForDisplayHomeAsUp && !drawerToggle.activityImpl.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
-        drawerToggle.a.b(arrowDrawable, descriptionRes);
+        drawerToggle.activityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes);
 
         albums = querySystemAlbums();
         // One native ad per full ten albums, but no ad after a final complete block. For example,
@@ -247,17 +249,17 @@ public class AlbumActivity extends j implements
             }
         }
 
-        g_2.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int result = b.h.c.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int result = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
         // Before API 23 the permission is granted at install time, so setupContent runs directly.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && result != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                o(1);
+                validateRequestPermissionsRequestCode(1);
                 requestPermissions(storagePermissions, 1);
             } else {
                 new Handler(Looper.getMainLooper()).post(new b.h.b.a_2(storagePermissions, this, 1));

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX's DrawerArrowDrawable (shrunk name b.b.e.a.d): three solid bars (the drawer
+// Stand-in for AndroidX's DrawerArrowDrawable: three solid bars (the drawer
 // icon) that turn with the toggle's progress, 0 (closed) to 1 (open).
-package b.b.e.a;
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,14 +10,14 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class d extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     private static final int COLOR = 0xFF424242;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int size;
     private float progress;
 
-    public d(Context context) {
+    public DrawerArrowDrawable(Context context) {
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
         paint.setColor(COLOR);
         paint.setStyle(Paint.Style.FILL);

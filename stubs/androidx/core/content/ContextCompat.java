@@ -1,13 +1,13 @@
-// Stand-in for AndroidX's ContextCompat (shrunk name b.h.c.a_2): the permission check.
-package b.h.c;
+// Stand-in for AndroidX's ContextCompat: the permission check.
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public class a_2 {
+public class ContextCompat {
 
     /** PERMISSION_GRANTED or PERMISSION_DENIED for this process. */
-    public static int a(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         if (permission == null) {
             throw new IllegalArgumentException("permission is null");
         }
