@@ -65,14 +65,14 @@ public abstract class ViewDataBinding {
      * 0, a view tagged "binding_N" to slot N, a view whose id is in viewsWithIds to that slot, and
      * each included layout to the binding made for it.
      */
-    public static Object[] i(b.k.c_2 component, View root, int numBindings, c_2 includes,
+    public static Object[] i(DataBindingComponent component, View root, int numBindings, c_2 includes,
                              SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(b.k.c_2 component, View view, Object[] bindings, c_2 includes,
+    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings, c_2 includes,
                                     SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         String text = tag instanceof String ? (String) tag : null;
@@ -112,7 +112,7 @@ public abstract class ViewDataBinding {
             if (include >= 0) {
                 int includeSlot = includes.b[slot][include];
                 if (bindings[includeSlot] == null) {
-                    bindings[includeSlot] = b.k.d.bind(component, child, includes.c[slot][include]);
+                    bindings[includeSlot] = DataBindingUtil.bind(component, child, includes.c[slot][include]);
                 }
             } else {
                 mapBindings(component, child, bindings, includes, viewsWithIds, false);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.player.agon.player.R;
@@ -19,13 +20,13 @@ public class AdTextBindingImpl extends AdTextBinding {
 
     public long dirtyFlags = -1L;
 
-    public AdTextBindingImpl(b.k.c_2 bindingComponent, View rootView) {
+    public AdTextBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Count 2 covers the root at 0 and text_show_ad at 1.
         this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 2, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
-    private AdTextBindingImpl(b.k.c_2 bindingComponent, View rootView, Object[] bindings) {
+    private AdTextBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[1]);
         // rootLayout is bindings[0], already assigned by the base constructor before this line.
         this.rootLayout.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -24,12 +25,12 @@ public class AppBarBinding extends AppBarBindingBase {
      */
     public final ConstraintLayout rootLayout;
 
-    public AppBarBinding(b.k.c_2 bindingComponent, View root) {
+    public AppBarBinding(DataBindingComponent bindingComponent, View root) {
         // Asks for three slots: the root layout at 0, the logo at 1 and the name text at 2.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private AppBarBinding(b.k.c_2 bindingComponent, View root, Object[] bindings) {
+    private AppBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (MaterialTextView) bindings[2]

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.player.agon.player.R;
@@ -28,13 +29,13 @@ public class AppHeaderBindingImpl extends AppHeaderBinding {
      */
     public long dirtyFlags = -1L;
 
-    public AppHeaderBindingImpl(b.k.c_2 bindingComponent, View rootView) {
+    public AppHeaderBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Count 4 must stay one above the highest index in viewIds (3).
         this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 4, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
-    private AppHeaderBindingImpl(b.k.c_2 bindingComponent, View rootView, Object[] bindings) {
+    private AppHeaderBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0, (ImageView) bindings[1], (TextView) bindings[2],
                 (TextView) bindings[3]);
         // Index 0 is the root layout, which has no viewIds entry.

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.player.agon.player.R;
@@ -36,13 +37,13 @@ public class ControlsBindingImpl extends ControlsBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ControlsBindingImpl(b.k.c_2 bindingComponent, View rootView) {
+    public ControlsBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Count 11 must stay one above the highest index in viewIds (10).
         this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 11, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
-    private ControlsBindingImpl(b.k.c_2 bindingComponent, View rootView, Object[] bindings) {
+    private ControlsBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Views are passed in base-constructor order, which differs from their index order.
         super(bindingComponent, rootView, 0, (TextView) bindings[3], (ImageButton) bindings[10],
                 (ImageButton) bindings[9], (ImageButton) bindings[8], (TextView) bindings[2], (View) bindings[4],

@@ -7,6 +7,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.player.agon.player.R;
@@ -29,14 +30,14 @@ public class DialogSearchBindingImpl extends DialogSearchBinding {
 
     public long dirtyFlags = -1L;
 
-    public DialogSearchBindingImpl(b.k.c_2 bindingComponent, 
+    public DialogSearchBindingImpl(DataBindingComponent bindingComponent, 
                                    View rootView) {
         // Count 7 must stay one above the highest index in viewIds (6).
         this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 7, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
-    private DialogSearchBindingImpl(b.k.c_2 bindingComponent, View rootView, Object[] bindings) {
+    private DialogSearchBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Cancel, ok and reset come from indices 4, 6 and 5, matching the base parameter order
         // rather than id order.
         super(bindingComponent, rootView, 0, (Button) bindings[4], (Button) bindings[6], (Button) bindings[5],

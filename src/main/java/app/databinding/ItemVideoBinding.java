@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.player.agon.player.R;
@@ -28,12 +29,12 @@ public class ItemVideoBinding extends ItemCardBinding {
         sViewsWithIds.put(com.player.agon.player.R.id.text_video_name, 5);
     }
 
-    public ItemVideoBinding(b.k.c_2 bindingComponent, View root) {
+    public ItemVideoBinding(DataBindingComponent bindingComponent, View root) {
         // Asks for six slots: the root at 0 plus the five ids listed above.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ItemVideoBinding(b.k.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id in sViewsWithIds. A mismatch throws
         // ClassCastException when the view is inflated.
         super(bindingComponent, root, 0

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -23,11 +24,11 @@ public class MovieToolbarBinding extends MovieToolbarBindingBase {
         sViewsWithIds.put(com.player.agon.player.R.id.text_movie_name, 2);
     }
 
-    public MovieToolbarBinding(b.k.c_2 bindingComponent, View root) {
+    public MovieToolbarBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private MovieToolbarBinding(b.k.c_2 bindingComponent, View root, Object[] bindings) {
+    private MovieToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageButton) bindings[1]
             , (MaterialTextView) bindings[2]

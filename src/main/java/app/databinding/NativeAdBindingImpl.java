@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.ads.MediaView;
@@ -33,13 +34,13 @@ public class NativeAdBindingImpl extends NativeAdBinding {
      */
     public long dirtyFlags = -1L;
 
-    public NativeAdBindingImpl(b.k.c_2 bindingComponent, View rootView) {
+    public NativeAdBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Count 10 must stay one above the highest index in viewIds (9).
         this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 10, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
-    private NativeAdBindingImpl(b.k.c_2 bindingComponent, View rootView, Object[] bindings) {
+    private NativeAdBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // The root at index 0 is the NativeAdLayout. The other views follow the base parameter
         // order, not index order.
         super(bindingComponent, rootView, 0, (LinearLayout) bindings[5], (NativeAdLayout) bindings[0],

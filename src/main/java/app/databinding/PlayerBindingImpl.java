@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -42,13 +43,13 @@ public class PlayerBindingImpl extends PlayerBinding {
 
     public long dirtyFlags = -1L;
 
-    public PlayerBindingImpl(b.k.c_2 bindingComponent, View rootView) {
+    public PlayerBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // The count 7 must stay one above the highest index used (6).
         this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 7, includes, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds and includes
-    private PlayerBindingImpl(b.k.c_2 bindingComponent, View rootView, Object[] bindings) {
+    private PlayerBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Arguments follow the base constructor order, not the index order.
         super(bindingComponent, rootView, 3, (Guideline) bindings[4], (AdTextBinding) bindings[3],
                 (ProgressBarBindingBase) bindings[2], (MovieToolbarBindingBase) bindings[1],

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.player.agon.player.R;
@@ -21,11 +22,11 @@ public class ProgressBarBinding extends ProgressBarBindingBase {
         sViewsWithIds.put(com.player.agon.player.R.id.progress_bar, 1);
     }
 
-    public ProgressBarBinding(b.k.c_2 bindingComponent, View root) {
+    public ProgressBarBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ProgressBarBinding(b.k.c_2 bindingComponent, View root, Object[] bindings) {
+    private ProgressBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root ConstraintLayout sits at slot 0 and the progress bar at slot 1, as set up in
         // sViewsWithIds.
         super(bindingComponent, root, 0

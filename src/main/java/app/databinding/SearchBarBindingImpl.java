@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.player.agon.player.R;
@@ -22,14 +23,14 @@ public class SearchBarBindingImpl extends SearchBarBinding {
      */
     public long dirtyFlags = -1L;
 
-    public SearchBarBindingImpl(b.k.c_2 bindingComponent, View rootView) {
+    public SearchBarBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Count 2 covers the toolbar at 0 and the search view at 1. There are no includes, hence
         // null.
         this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 2, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
-    private SearchBarBindingImpl(b.k.c_2 bindingComponent, View rootView, Object[] bindings) {
+    private SearchBarBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0, (SearchView) bindings[1], (Toolbar) bindings[0]);
         this.toolbar.setTag(null);
         rootView.setTag(R.id.dataBinding, this);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,13 +46,13 @@ public class VideoListBinding extends MainDrawerBinding {
      */
     public long dirtyFlags = -1L;
 
-    public VideoListBinding(b.k.c_2 bindingComponent, View rootView) {
+    public VideoListBinding(DataBindingComponent bindingComponent, View rootView) {
         // The count 6 must stay one above the highest index used below (5).
         this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 6, includes, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds and includes
-    private VideoListBinding(b.k.c_2 bindingComponent, View rootView, Object[] bindings) {
+    private VideoListBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 1, (FrameLayout) bindings[4], (DrawerLayout) bindings[0],
                 (NavigationView) bindings[5], (RecyclerView) bindings[3], (SearchBarBinding) bindings[2]);
         this.drawer.setTag(null);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.b.a.g;
@@ -89,7 +90,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // Type 0 comes from video rows and type 1 from ad rows, as returned by getItemViewType().
         switch (viewType) {
             case 0:
-                ItemCardBinding itemCardBinding = (ItemCardBinding) b.k.d.c(
+                ItemCardBinding itemCardBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_video,
                         parent,
@@ -101,7 +102,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
             case 1:
-                NativeAdBinding nativeAdBinding = (NativeAdBinding) b.k.d.c(
+                NativeAdBinding nativeAdBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_native_ad,
                         parent,

@@ -3,10 +3,9 @@ package com.player.agon.player;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import b.k.b_2;
-import b.k.c_2;
 
 import app.databinding.VideoListBinding;
 import app.databinding.PlayerBindingImpl;
@@ -26,9 +25,9 @@ import java.util.List;
 
 /**
  * Lookup table from layout resources to their generated binding classes. Layouts not listed here
- * fall through to the mapper returned by a().
+ * fall through to the mapper returned by collectDependencies().
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps each generated layout resource id to a local case number from 1 to 12. SparseIntArray.get
@@ -52,14 +51,14 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public List<b_2> a() {
-    ArrayList<b_2> result = new ArrayList<b_2>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(c_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // A result of 0 means the layout is not listed, so the method skips straight to returning
     // null.
@@ -151,7 +150,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public ViewDataBinding c(c_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // An empty or null array has no root to read a tag from.
     if(views == null || views.length == 0) {
       return null;

@@ -22,11 +22,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import b.k.d;
 
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
@@ -88,7 +87,7 @@ public class AlbumActivity extends AppCompatActivity implements
     public final void setupContent() {
         // The layout is only inflated once storage access is granted. Until then, binding and
         // adHelper stay null.
-        binding = (MainDrawerBinding) d.d(this, R.layout.activity_album);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_album);
         adHelper = new AppPrefs(this);
         Toolbar toolbar = binding.searchBar.toolbar;
         getDelegate().setSupportActionBar(toolbar);
@@ -232,7 +231,7 @@ public class AlbumActivity extends AppCompatActivity implements
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        contentBinding = (DialogSearchBinding) d.c(getLayoutInflater(), R.layout.dialog_open_url, null, false, null);
+        contentBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_open_url, null, false, null);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(contentBinding.c).create();
         contentBinding.okButton.setOnClickListener(new PlayUrlListener(this));
         contentBinding.resetButton.setOnClickListener(new ClearUrlListener(this));

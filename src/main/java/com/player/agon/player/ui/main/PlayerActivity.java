@@ -3,7 +3,7 @@ package com.player.agon.player.ui.main;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -35,7 +35,7 @@ public class PlayerActivity extends InterstitialAdActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (PlayerBinding) d.d(this, R.layout.activity_player);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_player);
         exitPrompt = new AppPrefs(this);
 
         Intent intent = getIntent();

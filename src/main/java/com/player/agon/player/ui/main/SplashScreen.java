@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import b.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.player.agon.player.R;
 import app.ads.InterstitialAdActivity;
@@ -24,7 +24,7 @@ public class SplashScreen extends InterstitialAdActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         c.d.a.c.ActivityUtils.setFullScreen(this);
-        AppBarBinding binding = (AppBarBinding) d.d(this, R.layout.splash_screen);
+        AppBarBinding binding = DataBindingUtil.setContentView(this, R.layout.splash_screen);
         adHelper = new AppPrefs(this);
 
         // Pick up a video title and URL shared as plain text
