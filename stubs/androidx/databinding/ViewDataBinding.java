@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's ViewDataBinding: the base of the generated binding classes. Its static
-// i(...) really walks an inflated layout and puts its views (and included layouts' bindings) into
-// the slots the binding class asks for.
+// mapBindings(...) really walks an inflated layout and puts its views (and included layouts' bindings)
+// into the slots the binding class asks for.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -10,53 +10,62 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
 
     /** The layout's root view. */
-    public final View c;
+    private final View root;
 
     /** The binding whose layout includes this one, or null; set by that binding. */
-    public ViewDataBinding i;
+    private ViewDataBinding containingBinding;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.c = root;
+        this.root = root;
     }
 
-    /** Executes the bindings. */
-    public abstract void b();
+    public View getRoot() {
+        return root;
+    }
 
-    /** Whether bindings are pending. */
-    public abstract boolean e();
+    /** Makes this binding the container of an included layout's binding, when there is one. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.containingBinding = this;
+        }
+    }
 
-    /** Marks every binding as pending. */
+    protected abstract void executeBindings();
+
+    public abstract boolean hasPendingBindings();
+
+    /** Invalidate all: marks every binding as pending. */
     public abstract void f();
 
-    /** Asks for the pending bindings to run; an included binding hands this to its container. */
+    /** Request rebind: asks for the pending bindings to run; an included binding hands this to its container. */
     public void k() {
-        if (i != null) {
-            i.k();
+        if (containingBinding != null) {
+            containingBinding.k();
         } else {
-            c();
+            executePendingBindings();
         }
     }
 
     /** Runs the pending bindings, if any. */
-    public void c() {
-        if (e()) {
-            b();
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
     /**
-     * Where a layout's includes go, per slot of the ViewGroup holding them: a[slot] the included
-     * layouts' names, b[slot] the slots their bindings go to, c[slot] their layout ids.
+     * Where a layout's includes go, per slot of the ViewGroup holding them: layouts[slot] the included
+     * layouts' names, indexes[slot] the slots their bindings go to, layoutIds[slot] their layout ids.
      */
-    public static class c_2 {
-        public final String[][] a;
-        public final int[][] b;
-        public final int[][] c;
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
 
-        public c_2(int layoutCount) {
-            a = new String[layoutCount][];
-            b = new int[layoutCount][];
-            c = new int[layoutCount][];
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
         }
     }
 
@@ -65,15 +74,15 @@ public abstract class ViewDataBinding {
      * 0, a view tagged "binding_N" to slot N, a view whose id is in viewsWithIds to that slot, and
      * each included layout to the binding made for it.
      */
-    public static Object[] i(DataBindingComponent component, View root, int numBindings, c_2 includes,
-                             SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
+                                          IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings, c_2 includes,
-                                    SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,
+                                    IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         String text = tag instanceof String ? (String) tag : null;
         if (!isRoot && text != null && text.startsWith("layout/")) {
@@ -103,16 +112,16 @@ public abstract class ViewDataBinding {
         }
         ViewGroup group = (ViewGroup) view;
         String[] includeNames = null;
-        if (slot >= 0 && includes != null && slot < includes.a.length) {
-            includeNames = includes.a[slot];
+        if (slot >= 0 && includes != null && slot < includes.layouts.length) {
+            includeNames = includes.layouts[slot];
         }
         for (int n = 0; n < group.getChildCount(); n++) {
             View child = group.getChildAt(n);
             int include = includeIndex(includeNames, child.getTag());
             if (include >= 0) {
-                int includeSlot = includes.b[slot][include];
+                int includeSlot = includes.indexes[slot][include];
                 if (bindings[includeSlot] == null) {
-                    bindings[includeSlot] = DataBindingUtil.bind(component, child, includes.c[slot][include]);
+                    bindings[includeSlot] = DataBindingUtil.bind(component, child, includes.layoutIds[slot][include]);
                 }
             } else {
                 mapBindings(component, child, bindings, includes, viewsWithIds, false);

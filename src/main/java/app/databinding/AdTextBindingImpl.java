@@ -22,7 +22,7 @@ public class AdTextBindingImpl extends AdTextBinding {
 
     public AdTextBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Count 2 covers the root at 0 and text_show_ad at 1.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 2, null, viewIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
@@ -36,14 +36,14 @@ public class AdTextBindingImpl extends AdTextBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -27,7 +27,7 @@ public class AppBarBinding extends AppBarBindingBase {
 
     public AppBarBinding(DataBindingComponent bindingComponent, View root) {
         // Asks for three slots: the root layout at 0, the logo at 1 and the name text at 2.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private AppBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public class AppBarBinding extends AppBarBindingBase {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class AppBarBinding extends AppBarBindingBase {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

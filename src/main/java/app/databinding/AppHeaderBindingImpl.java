@@ -25,13 +25,14 @@ public class AppHeaderBindingImpl extends AppHeaderBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * All bits are set at creation, so e() returns true until b() clears them.
+     * All bits are set at creation, so hasPendingBindings() returns true until executeBindings()
+     * clears them.
      */
     public long dirtyFlags = -1L;
 
     public AppHeaderBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Count 4 must stay one above the highest index in viewIds (3).
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 4, null, viewIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
@@ -46,14 +47,14 @@ public class AppHeaderBindingImpl extends AppHeaderBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

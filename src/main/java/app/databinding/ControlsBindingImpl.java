@@ -33,13 +33,14 @@ public class ControlsBindingImpl extends ControlsBinding {
     public final RelativeLayout rootLayout;
 
     /**
-     * All bits are set at creation, so e() returns true until b() runs.
+     * All bits are set at creation, so hasPendingBindings() returns true until executeBindings()
+     * runs.
      */
     public long dirtyFlags = -1L;
 
     public ControlsBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Count 11 must stay one above the highest index in viewIds (10).
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 11, null, viewIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 11, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
@@ -57,14 +58,14 @@ public class ControlsBindingImpl extends ControlsBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -33,7 +33,7 @@ public class DialogSearchBindingImpl extends DialogSearchBinding {
     public DialogSearchBindingImpl(DataBindingComponent bindingComponent, 
                                    View rootView) {
         // Count 7 must stay one above the highest index in viewIds (6).
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 7, null, viewIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 7, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
@@ -50,14 +50,14 @@ public class DialogSearchBindingImpl extends DialogSearchBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -30,13 +30,14 @@ public class NativeAdBindingImpl extends NativeAdBinding {
     }
 
     /**
-     * All bits are set at creation, so e() returns true until b() clears them.
+     * All bits are set at creation, so hasPendingBindings() returns true until executeBindings()
+     * clears them.
      */
     public long dirtyFlags = -1L;
 
     public NativeAdBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Count 10 must stay one above the highest index in viewIds (9).
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 10, null, viewIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 10, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
@@ -54,14 +55,14 @@ public class NativeAdBindingImpl extends NativeAdBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -14,7 +14,7 @@ import com.player.agon.player.R;
 
 public class PlayerBindingImpl extends PlayerBinding {
 
-    public static final ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(7);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
@@ -30,9 +30,9 @@ public class PlayerBindingImpl extends PlayerBinding {
         };
         // Slot 0 pairs with bindings[0], the root layout holding all three includes. Ids 1 to 3
         // give the include bindings at those indices.
-        includes.a[0] = includeNames;
-        includes.b[0] = includeIds;
-        includes.c[0] = includeLayouts;
+        includes.layouts[0] = includeNames;
+        includes.indexes[0] = includeIds;
+        includes.layoutIds[0] = includeLayouts;
         viewIds.put(R.id.guideline_hor_90, 4);
         viewIds.put(R.id.view_player, 5);
         viewIds.put(R.id.view_web, 6);
@@ -45,7 +45,7 @@ public class PlayerBindingImpl extends PlayerBinding {
 
     public PlayerBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // The count 7 must stay one above the highest index used (6).
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 7, includes, viewIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 7, includes, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds and includes
@@ -56,15 +56,15 @@ public class PlayerBindingImpl extends PlayerBinding {
                 (PlayerView) bindings[5], (WebView) bindings[6]);
         // Each back-link is set only when its include was found.
         if (this.adCountdown != null) {
-            this.adCountdown.i = this;
+            setContainedBinding(this.adCountdown);
         }
         if (this.progressBar != null) {
-            this.progressBar.i = this;
+            setContainedBinding(this.progressBar);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         if (this.topAppBar != null) {
-            this.topAppBar.i = this;
+            setContainedBinding(this.topAppBar);
         }
         rootView.setTag(R.id.dataBinding, this);
         // Runs last because f() calls into all three includes.
@@ -72,30 +72,30 @@ public class PlayerBindingImpl extends PlayerBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.topAppBar.c();
-        this.progressBar.c();
-        this.adCountdown.c();
+        this.topAppBar.executePendingBindings();
+        this.progressBar.executePendingBindings();
+        this.adCountdown.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Any included binding with pending changes makes the whole screen report true.
-        if (this.topAppBar.e()) {
+        if (this.topAppBar.hasPendingBindings()) {
             return true;
         }
-        if (this.progressBar.e()) {
+        if (this.progressBar.hasPendingBindings()) {
             return true;
         }
-        if (this.adCountdown.e()) {
+        if (this.adCountdown.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -19,14 +19,15 @@ public class SearchBarBindingImpl extends SearchBarBinding {
     }
 
     /**
-     * All bits are set, so e() is true from creation until b() clears them.
+     * All bits are set, so hasPendingBindings() is true from creation until executeBindings()
+     * clears them.
      */
     public long dirtyFlags = -1L;
 
     public SearchBarBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         // Count 2 covers the toolbar at 0 and the search view at 1. There are no includes, hence
         // null.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 2, null, viewIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, null, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds
@@ -38,14 +39,14 @@ public class SearchBarBindingImpl extends SearchBarBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

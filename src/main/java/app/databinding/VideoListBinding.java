@@ -15,7 +15,7 @@ import com.player.agon.player.R;
 
 public class VideoListBinding extends MainDrawerBinding {
 
-    public static final ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(6);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
@@ -30,9 +30,9 @@ public class VideoListBinding extends MainDrawerBinding {
         };
         // Slot 1 pairs with bindings[1], the root layout. Include id 2 is where bindings[2] comes
         // from.
-        includes.a[1] = includeNames;
-        includes.b[1] = includeIds;
-        includes.c[1] = includeLayouts;
+        includes.layouts[1] = includeNames;
+        includes.indexes[1] = includeIds;
+        includes.layoutIds[1] = includeLayouts;
         viewIds.put(R.id.rv_video, 3);
         viewIds.put(R.id.banner_ad_container, 4);
         viewIds.put(R.id.nav_view, 5);
@@ -42,13 +42,14 @@ public class VideoListBinding extends MainDrawerBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * All bits are set, so e() reports pending changes until b() clears them.
+     * All bits are set, so hasPendingBindings() reports pending changes until executeBindings()
+     * clears them.
      */
     public long dirtyFlags = -1L;
 
     public VideoListBinding(DataBindingComponent bindingComponent, View rootView) {
         // The count 6 must stay one above the highest index used below (5).
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 6, includes, viewIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, includes, viewIds));
     }
 
     // bindings holds the views of the layout, indexed as in viewIds and includes
@@ -59,9 +60,8 @@ public class VideoListBinding extends MainDrawerBinding {
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
         if (this.searchBar != null) {
-            // Set only when the include was found; the include points back to this binding through
-            // i.
-            this.searchBar.i = this;
+            // Set only when the include was found; the include points back to this binding.
+            setContainedBinding(this.searchBar);
         }
         rootView.setTag(R.id.dataBinding, this);
         // Runs last because f() calls into searchBar, which must already be assigned.
@@ -69,22 +69,22 @@ public class VideoListBinding extends MainDrawerBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         // Includes are cleared outside the lock.
-        this.searchBar.c();
+        this.searchBar.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.searchBar.e()) {
+        if (this.searchBar.hasPendingBindings()) {
             return true;
         }
         return false;

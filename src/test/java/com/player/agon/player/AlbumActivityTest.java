@@ -112,7 +112,7 @@ public class AlbumActivityTest {
                 continue;
             }
             ItemCardBinding card = (ItemCardBinding) row;
-            assertSame(card.titleText, card.c.findViewById(R.id.text_video_name));
+            assertSame(card.titleText, card.getRoot().findViewById(R.id.text_video_name));
             assertEquals(name(id), card.titleText.getText().toString());
             assertEquals(String.format("%02d:05", id), card.subtitleText.getText().toString());
             assertEquals(R.drawable.icon_default_image, shadowOf(card.image.getDrawable()).getCreatedFromResId());

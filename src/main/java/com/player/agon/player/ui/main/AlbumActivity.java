@@ -232,7 +232,7 @@ public class AlbumActivity extends AppCompatActivity implements
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         contentBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_open_url, null, false, null);
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(contentBinding.c).create();
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(contentBinding.getRoot()).create();
         contentBinding.okButton.setOnClickListener(new PlayUrlListener(this));
         contentBinding.resetButton.setOnClickListener(new ClearUrlListener(this));
         contentBinding.cancelButton.setOnClickListener(new DismissDialogListener(dialog));
